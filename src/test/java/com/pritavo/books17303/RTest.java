@@ -1,13 +1,10 @@
 package com.pritavo.books17303;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Map;
 import java.util.Set;
 import org.junit.Test;
 
@@ -15,11 +12,11 @@ public class RTest {
 
     @Test
     public void idsAreUniqueAndEachTypeHasItsOwnTypeByte() throws Exception {
-        Map<Integer, Class<?>> typeOfByte = new HashMap<>();
+        Set<Integer> typeBytes = new HashSet<>();
         Set<Integer> seen = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
             int typeByte = (type.getFields()[0].getInt(null) >> 16) & 0xff;
-            assertNull(type + " shares its type byte", typeOfByte.put(typeByte, type));
+            assertTrue(type + " shares its type byte", typeBytes.add(typeByte));
             for (Field field : type.getFields()) {
                 int id = field.getInt(null);
                 assertEquals(field.toString(), 0x7f, id >>> 24);
@@ -27,6 +24,6 @@ public class RTest {
                 assertTrue(field + " repeats", seen.add(id));
             }
         }
-        assertEquals(8, typeOfByte.size());
+        assertEquals(8, typeBytes.size());
     }
 }
